@@ -25,7 +25,7 @@ public abstract class SpawnEggMix extends class_1792 {
 
     // Appends the wolf variant eggs to the list of all spawn eggs
     @Inject(
-            method = "eggs",
+            method = "method_8017",
             at = @At("RETURN"),
             cancellable = true
     )
@@ -33,10 +33,8 @@ public abstract class SpawnEggMix extends class_1792 {
         ArrayList<class_1826> spawnEggItems = new ArrayList<>();
         // The original eggs are copied first so they come before the variant eggs.
         cir.getReturnValue().iterator().forEachRemaining(spawnEggItems::add);
-        spawnEggItems.addAll(WolfVariantEgg.BY_VARIANT.values());
-        // consumingIterable removes each egg as it is returned, so the result can be walked only
-        // once; any later pass over it finds an empty list.
-        Iterable<class_1826> iterable = Iterables.consumingIterable(spawnEggItems);
+        spawnEggItems.addAll(WolfVariantEgg.EGGS);
+        Iterable<class_1826> iterable = Iterables.unmodifiableIterable(spawnEggItems);
         cir.setReturnValue(iterable);
     }
 }
