@@ -51,7 +51,7 @@ class WolfVariantEggsTest {
         Object[][] cases = {
                 {new class_2338(0, 63, 0), class_2350.field_11036, new class_243(0.5, 64, 0.5)},
                 {new class_2338(2, 63, 0), class_2350.field_11034, new class_243(3.5, 63, 0.5)},
-                {new class_2338(-1, 64, -1), class_2350.field_11036, new class_243(-0.5, 64, -0.5)}};
+                {new class_2338(-1, 64, -1), class_2350.field_11034, new class_243(-0.5, 64, -0.5)}};
         for (Object[] c : cases) {
             var level = Game.world();
             var result = use(level, (class_2338) c[0], (class_2350) c[1]);
