@@ -6,7 +6,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.minecraft.class_326;
 
 @Environment(EnvType.CLIENT)
 public class WolfVariantEggsClient implements ClientModInitializer {
@@ -15,6 +14,6 @@ public class WolfVariantEggsClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Only eggs already in EGGS when this runs get a color provider. Each tint layer takes its
 		// color from the egg itself.
-		WolfVariantEgg.EGGS.forEach(egg -> ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> egg.method_8016(tintIndex), egg));
+		WolfVariantEgg.EGGS.forEach(egg -> ColorProviderRegistry.ITEM.register((stack, tintIndex) -> egg.method_8016(tintIndex), egg));
 	}
 }
