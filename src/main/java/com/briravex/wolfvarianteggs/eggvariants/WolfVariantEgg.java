@@ -57,8 +57,7 @@ public class WolfVariantEgg extends class_1826 {
             class_2586 blockEntity = level.method_8321(blockPos);
             // A spawner block entity gets its entity type from the stack instead of a wolf
             // spawning. The wolf variant is not applied in this branch.
-            if (blockEntity instanceof class_8959) {
-                class_8959 spawner = (class_8959)blockEntity;
+            if (blockEntity instanceof class_8959 spawner) {
                 class_1299<?> entityType = method_8015(itemStack);
                 spawner.method_46408(entityType, level.method_8409());
                 // Flag 3 is passed with the same old and new state, so only an update is sent and
@@ -79,8 +78,7 @@ public class WolfVariantEgg extends class_1826 {
 
                 class_1493 wolf = new class_1493(class_1299.field_6055, level);
                 wolf.method_33574(spawnPos.method_46558());
-                if (level instanceof class_3218) {
-                    class_3218 serverLevel = (class_3218)level;
+                if (level instanceof class_3218 serverLevel) {
                     // Strict placement applies only when the spawn moved to a neighbour through
                     // the top face.
                     WolfVariantEggs.fixPos(wolf, serverLevel, spawnPos, true, !Objects.equals(blockPos, spawnPos) && direction == class_2350.field_11036);
