@@ -34,7 +34,6 @@ public abstract class SpawnEggMix extends class_1792 {
         // The original eggs are copied first so they come before the variant eggs.
         cir.getReturnValue().iterator().forEachRemaining(spawnEggItems::add);
         spawnEggItems.addAll(WolfVariantEgg.EGGS);
-        Iterable<class_1826> iterable = Iterables.unmodifiableIterable(spawnEggItems);
-        cir.setReturnValue(iterable);
+        cir.setReturnValue(Iterables.unmodifiableIterable(spawnEggItems));
     }
 }
